@@ -142,7 +142,7 @@ public class SummonerEntity extends RiotsModElements.ModElement {
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 
-			func_226277_ct_();
+			double x = func_226277_ct_();
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
 
@@ -152,6 +152,7 @@ public class SummonerEntity extends RiotsModElements.ModElement {
 
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", field_70170_p);
