@@ -10,15 +10,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<VexEntity> field_200755_au = Builder.func_220322_a(VexEntity::new, EntityClassification.MONSTER).func_206830_a("vex");
-	public final EntityClassification classification;
-	public final float width, height;
-	private final Builder<T> builder;
+	public final Builder<T> builder;
 
 	private EntityType(Builder<T> builder) {
 		this.builder = builder;
-		classification = builder.classification;
-		width = builder.width;
-		height = builder.height;
 	}
 
 	public T func_200721_a(World world) {
@@ -35,9 +30,9 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
+		public final EntityClassification classification;
 		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
-		private float width, height;
+		public float width, height;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;

@@ -108,9 +108,9 @@ public class RiotsModTest {
 
 	@Test
 	public void summonerTypeAndSpawnEgg() {
-		assertEquals(EntityClassification.MONSTER, SummonerEntity.entity.classification);
-		assertEquals(0.6f, SummonerEntity.entity.width);
-		assertEquals(1.8f, SummonerEntity.entity.height);
+		assertEquals(EntityClassification.MONSTER, SummonerEntity.entity.builder.classification);
+		assertEquals(0.6f, SummonerEntity.entity.builder.width);
+		assertEquals(1.8f, SummonerEntity.entity.builder.height);
 		SpawnEggItem egg = (SpawnEggItem) item("summoner_spawn_egg");
 		assertSame(ItemGroup.field_78026_f, egg.group);
 		World world = new World(false);
