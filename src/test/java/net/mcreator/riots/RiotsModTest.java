@@ -71,7 +71,7 @@ public class RiotsModTest {
 
 	@Test
 	public void hammersHaveTheirStatsAndHarvestLevelOneOrLess() {
-		Object[][] table = {{"wooden_hammer", 61, 5.099999904632568, -3.0, 3.5f, 2}, {"stone_hammer", 133, 7.3f, -2.8, 4f, 2},
+		Object[][] table = {{"wooden_hammer", 61, 5.1f, -3.0, 3.5f, 2}, {"stone_hammer", 133, 7.3f, -2.8, 4f, 2},
 				{"iron_hammer", 253, 7.2f, -2.7, 4f, 2}, {"gold_hammer", 36, 7.3f, -3.0, 4f, 3}, {"diamond_hammer", 1572, 2f, -3.0, 4f, 3},
 				{"netherite_hammer", 2042, 8.2f, -3.0, 4f, 2}};
 		for (Object[] row : table) {

@@ -3,8 +3,6 @@ package net.mcreator.riots.item;
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
-import java.util.function.Supplier;
-
 import net.mcreator.riots.RiotsModElements;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
@@ -30,7 +28,7 @@ public class WoodenHammerItem extends RiotsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemToolCustom() {
+		elements.items.add(() -> new ItemToolCustom() {
 		}.setRegistryName("wooden_hammer"));
 	}
 
@@ -45,7 +43,7 @@ public class WoodenHammerItem extends RiotsModElements.ModElement {
 				ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 				builder.putAll(super.func_111205_h(slot));
 				builder.put(Attributes.field_233823_f_,
-						new AttributeModifier(field_111210_e, "Tool modifier", 5.099999904632568, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "Tool modifier", 5.1f, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.field_233825_h_,
 						new AttributeModifier(field_185050_h, "Tool modifier", -3, AttributeModifier.Operation.ADDITION));
 				return builder.build();
