@@ -54,7 +54,7 @@ public class GoldHammerItem extends RiotsModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 4f;
 		}
 
